@@ -52,13 +52,14 @@ public class AmentiesActivity extends AppCompatActivity {
 
         }
 
-       AmentiesAdapter ad=new AmentiesAdapter(AmentiesActivity.this,listdraweritem);
-        lv.setAdapter(ad);
+        lv.setAdapter(adapter);
+        new GetAmenties().execute();
         Button bt= (Button) findViewById(R.id.chooseamenties);
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int kl=0;
+                myfinaldata="";
                 for(int h=1;h<=ar.length;h++){
                     try {
                         if(AmentiesAdapter.selectedli.get(h).equals("")){

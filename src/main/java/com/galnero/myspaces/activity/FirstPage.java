@@ -197,7 +197,9 @@ public class FirstPage extends AppCompatActivity {
                             editor.putString("phone",phone);
                             editor.putString("email",email);
                             editor.commit();
-                            FragmentDrawer.signinout.setText("Mr."+prefs.getString("name", "").toString());
+                            // No drawer exists yet on a first run; a new one reads the name from prefs.
+                            if (FragmentDrawer.signinout != null)
+                                FragmentDrawer.signinout.setText("Mr."+prefs.getString("name", "").toString());
                             Toast.makeText(FirstPage.this,"Welcome : "+prefs.getString("name", "").toString(),Toast.LENGTH_LONG).show();
                             Intent i = new Intent(FirstPage.this,MainActivity.class);
                             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);

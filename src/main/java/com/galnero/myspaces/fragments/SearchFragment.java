@@ -23,7 +23,7 @@ import android.widget.Toast;
 
 import com.galnero.myspaces.R;
 import com.galnero.myspaces.activity.AndroidListCityFilterActivity;
-import com.galnero.myspaces.rangeseekbar.RangeSeekBar;
+import org.florescu.android.rangeseekbar.RangeSeekBar;
 import com.galnero.myspaces.utils.Config;
 
 import java.io.BufferedReader;
@@ -56,8 +56,8 @@ public class SearchFragment extends Fragment {
     RangeSeekBar seekBarInteger, seekBarDouble;
     TextView minTextInt;
     public static String cityfil = "";
-    public static String maxproperty = "1";
-    public static String minproperty = "10000000";
+    public static String maxproperty = "10000000";
+    public static String minproperty = "1";
     public static String catlist = "";
     TextView minTextDouble,minTextDouble1, maxTextDouble,maxTextDouble1;
     TextView maxtextInt;
@@ -238,15 +238,15 @@ public class SearchFragment extends Fragment {
         });
 
         cityspi.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            // Only the first callback after the listener is attached is ignored. Later callbacks,
-            // including those caused by an adapter swap, are taken as choices.
+            // The first callback after the listener is attached is ignored, and position 0, the
+            // "Choose City" placeholder, is never taken as a choice.
             private boolean selectionControl = true;
 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
                 if (selectionControl) {
                     selectionControl = false;
-                } else {
+                } else if (pos != 0) {
                     cityspi.getSelectedItemPosition();
                     // The position indexes listcity directly, so listcity must stay the same list
                     // the current adapter shows.

@@ -8,19 +8,21 @@ public class Config {
     public static String DIR_NAME_TEMP = "roomhub";
 
     /**
-     * Every endpoint here shares one host; changing it means editing each string.
+     * Every endpoint here shares one host: the system property roomhub.host (scheme and host)
+     * points them all at another server.
      */
-    public static String UPLOADIMAGE = "https://roomhub.example/android/staff/uploadToServer.php";
-    public static String LOGINURL= "https://roomhub.example/android/app_roomhub_login.php";
-    public static String PROPERTYADD = "https://roomhub.example/android/addhome.php";
-    public static String SIGNURL = "https://roomhub.example/android/app_roomhub_signup.php";
-    public static String GETPROPERTY = "https://roomhub.example/android/getprp.php";
-    public static String PROPERTSEARCH = "https://roomhub.example/android/getproperty.php";
+    public static String HOST = System.getProperty("roomhub.host", "https://roomhub.example");
+    public static String UPLOADIMAGE = HOST + "/android/staff/uploadToServer.php";
+    public static String LOGINURL= HOST + "/android/app_roomhub_login.php";
+    public static String PROPERTYADD = HOST + "/android/addhome.php";
+    public static String SIGNURL = HOST + "/android/app_roomhub_signup.php";
+    public static String GETPROPERTY = HOST + "/android/getprp.php";
+    public static String PROPERTSEARCH = HOST + "/android/getproperty.php";
     /**
      * Ends with a slash, so a file name can be appended straight on.
      */
-    public static String IMAGEURL = "https://roomhub.example/uploads/builders/";
-    public static String CATOGRIES = "https://roomhub.example/android/getcatg.php";
-    public static String GETCITYS = "https://roomhub.example/android/getcity.php";
-    public static String GETAMENTIES = "https://roomhub.example/android/getamenity.php";
+    public static String IMAGEURL = HOST + "/uploads/builders/";
+    public static String CATOGRIES = HOST + "/android/getcatg.php";
+    public static String GETCITYS = HOST + "/android/getcity.php";
+    public static String GETAMENTIES = HOST + "/android/getamenity.php";
 }

@@ -1,0 +1,34 @@
+package com.galnero.myspaces;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+
+import com.galnero.myspaces.utils.Utils;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.Random;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UtilsTest {
+
+    @Test
+    public void checkdirectoryMakesTheFolderAndCopyStreamCopiesEveryByte() {
+        assertTrue(Utils.checkdirectory());
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "roomhub").isDirectory());
+        assertTrue(Utils.checkdirectory());
+
+        byte[] data = new byte[2500];
+        new Random(7).nextBytes(data);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Utils.CopyStream(new ByteArrayInputStream(data), out);
+        assertArrayEquals(data, out.toByteArray());
+    }
+}
