@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.galnero.myspaces.activity.FirstPage;
@@ -12,6 +13,7 @@ import com.galnero.myspaces.utils.Config;
 
 import java.net.URI;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -46,6 +48,16 @@ public abstract class AppTest {
         ShadowPausedAsyncTask.overrideExecutor(background);
     }
 
+    /** Runs the steps with the back end stopped, so that each request fails, then starts it again. */
+    static void offline(Runnable steps) throws Exception {
+        server.stop();
+        try {
+            steps.run();
+        } finally {
+            startServer();
+        }
+    }
+
     /** Runs the queued AsyncTasks and the main looper until neither has work left. */
     protected static void settle() {
         do {
@@ -77,5 +89,9 @@ public abstract class AppTest {
         ((TextView) signUp.findViewById(R.id.numedit)).setText(mobile);
         ((TextView) signUp.findViewById(R.id.emailedit)).setText(email);
         ((TextView) signUp.findViewById(R.id.editText11)).setText(password);
+        // The spinner's first selection callback is skipped; a later one picks "Buyer".
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ((Spinner) signUp.findViewById(R.id.usertype)).setSelection(4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
@@ -99,8 +101,10 @@ public class MainActivityTest extends AppTest {
     public void termsShowTheTextAndTitle() {
         MainActivity main = start();
         open(main, 3);
-        assertTrue(((TextView) main.findViewById(R.id.tvab1)).getText().toString().startsWith("Terms And Condition"));
-        assertEquals("Terms Ans Conditions", MainActivity.actionBar.getTitle().toString());
+        String text = ((TextView) main.findViewById(R.id.tvab1)).getText().toString();
+        assertTrue(text.startsWith("Terms And Condition"));
+        assertTrue(text.contains("\nUSER AGREEMENT\n"));
+        assertEquals("Terms And Conditions", MainActivity.actionBar.getTitle().toString());
     }
 
     @Test
@@ -122,5 +126,10 @@ public class MainActivityTest extends AppTest {
         main.findViewById(R.id.button9).performClick();
         assertEquals("runnign", ShadowToast.getTextOfLatestToast());
         assertEquals("All Nearby Rentals", MainActivity.actionBar.getTitle().toString());
+
+        LocationManager locations = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
+        assertTrue(shadowOf(locations).getLocationUpdateListeners().contains(nearby));
+        open(main, 3);
+        assertFalse(shadowOf(locations).getLocationUpdateListeners().contains(nearby));
     }
 }

@@ -69,10 +69,21 @@ public class SearchTest extends AppTest {
         ((ListView) main.findViewById(R.id.drawerList)).performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         settle();
+        // The fetched categories replace the cached ones, not add to them.
+        assertEquals(11, ((Spinner) main.findViewById(R.id.categoriesspi)).getAdapter().getCount());
         main.findViewById(R.id.searchbtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Please Select City First", ShadowToast.getTextOfLatestToast());
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container_body) instanceof SearchFragment);
+    }
+
+    @Test
+    public void offlineVisitKeepsTheCachedCities() throws Exception {
+        offline(() -> {
+            MainActivityTest.open(main, 1);
+            Spinner city = (Spinner) main.findViewById(R.id.cityspine);
+            assertEquals(Arrays.asList("Choose City", "Malviya Nagar", "Vaishali Nagar", "C Scheme", "Mansarovar"), items(city.getAdapter()));
+        });
     }
 
     @Test

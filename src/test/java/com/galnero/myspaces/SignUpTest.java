@@ -1,6 +1,7 @@
 package com.galnero.myspaces;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import com.galnero.myspaces.activity.SignUp;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class SignUpTest extends AppTest {
@@ -37,6 +39,18 @@ public class SignUpTest extends AppTest {
 
         logIn("meera@b.example", "secret");
         assertEquals("Welcome : Meera", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void signUpWithTheServerDownToastsAndClosesItsDialog() throws Exception {
+        offline(() -> {
+            SignUp signUp = Robolectric.buildActivity(SignUp.class).setup().get();
+            fill(signUp, "Dev", "9800000002", "dev@b.example", "secret");
+            signUp.findViewById(R.id.sigbtn).performClick();
+            settle();
+            assertEquals("Not Completed!! Try Again!!!", ShadowToast.getTextOfLatestToast());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        });
     }
 
     @Test

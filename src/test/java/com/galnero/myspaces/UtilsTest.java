@@ -1,6 +1,7 @@
 package com.galnero.myspaces;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
@@ -10,6 +11,8 @@ import com.galnero.myspaces.utils.Utils;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 import org.junit.Test;
@@ -30,5 +33,17 @@ public class UtilsTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Utils.CopyStream(new ByteArrayInputStream(data), out);
         assertArrayEquals(data, out.toByteArray());
+    }
+
+    @Test
+    public void copyStreamThrowsWhenTheReadFails() {
+        InputStream dropped = new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("connection dropped");
+            }
+        };
+        RuntimeException e = assertThrows(RuntimeException.class, () -> Utils.CopyStream(dropped, new ByteArrayOutputStream()));
+        assertTrue(e.getCause() instanceof IOException);
     }
 }

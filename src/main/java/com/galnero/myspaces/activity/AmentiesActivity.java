@@ -148,14 +148,14 @@ public class AmentiesActivity extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                if (!result.equals("")) {
-                    super.onPostExecute(result);
-                } else {
-
-                    Toast.makeText(AmentiesActivity.this, "Not Completed!! Try Again!!!", Toast.LENGTH_LONG).show();
-                }
-
             }
+            if (!result.equals("")) {
+                super.onPostExecute(result);
+            } else {
+
+                Toast.makeText(AmentiesActivity.this, "Not Completed!! Try Again!!!", Toast.LENGTH_LONG).show();
+            }
+
         }
     }
 

@@ -69,10 +69,12 @@ public class FirstPage extends AppCompatActivity {
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(i);
         }
-        if (cnm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                cnm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTING ||
-                cnm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTING ||
-                cnm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+        // A device without a mobile radio (or without wifi) has no NetworkInfo for that type.
+        NetworkInfo mobile = cnm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE), wifi = cnm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED ||
+                mobile != null && mobile.getState() == NetworkInfo.State.CONNECTING ||
+                wifi != null && wifi.getState() == NetworkInfo.State.CONNECTING ||
+                wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED) {
             if (!prefs.getString("email", "").toString().equals("")) {
                 Intent i = new Intent(FirstPage.this, MainActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -212,19 +214,20 @@ public class FirstPage extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                }
-                if (pDialog.isShowing()) {
-                    pDialog.dismiss();
-                }
-                if (!result.equals("")) {
-                    super.onPostExecute(result);
-                } else {
-
                     Toast.makeText(FirstPage.this, "Not Completed!! Try Again!!!", Toast.LENGTH_LONG).show();
-                    Intent i = new Intent(FirstPage.this, MainActivity.class);
-                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivity(i);
                 }
+            }
+            if (pDialog.isShowing()) {
+                pDialog.dismiss();
+            }
+            if (!result.equals("")) {
+                super.onPostExecute(result);
+            } else {
+
+                Toast.makeText(FirstPage.this, "Not Completed!! Try Again!!!", Toast.LENGTH_LONG).show();
+                Intent i = new Intent(FirstPage.this, MainActivity.class);
+                i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(i);
             }
         }
     }

@@ -34,6 +34,8 @@ public class Otp extends Activity {
                         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(i);
                     }
+                    else
+                        Toast.makeText(Otp.this, "Wrong Otp", Toast.LENGTH_SHORT).show();
                 }
             }
         });

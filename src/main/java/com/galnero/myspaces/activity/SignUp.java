@@ -82,7 +82,7 @@ public class SignUp extends Activity {
                 smbl=embl.getText().toString().trim();
                 seml=emai.getText().toString().trim();
                 spa=epas.getText().toString().trim();
-                if (snam.equals("")|| smbl.equals("")|| seml.equals("")|| spa.equals("")) {
+                if (snam.equals("")|| smbl.equals("")|| seml.equals("")|| spa.equals("")|| usetype == null) {
                     Toast.makeText(SignUp.this,"Plz fill entry",Toast.LENGTH_SHORT).show();
                 }
                 else
@@ -174,17 +174,18 @@ public class SignUp extends Activity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                }
-                if (pDialog.isShowing()) {
-                    pDialog.dismiss();
-                }
-                if (!result.equals("")) {
-                    super.onPostExecute(result);
-                } else {
-
                     Toast.makeText(SignUp.this, "Not Completed!! Try Again!!!", Toast.LENGTH_LONG).show();
-
                 }
+            }
+            if (pDialog.isShowing()) {
+                pDialog.dismiss();
+            }
+            if (!result.equals("")) {
+                super.onPostExecute(result);
+            } else {
+
+                Toast.makeText(SignUp.this, "Not Completed!! Try Again!!!", Toast.LENGTH_LONG).show();
+
             }
         }
     }

@@ -13,6 +13,7 @@ import java.util.TimerTask;
 public class Splashscreen extends Activity {
     WebView webviewSpinner;
     long Delay = 2000L;
+    Timer RunSplash;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,7 +23,7 @@ public class Splashscreen extends Activity {
         webviewSpinner.setBackgroundColor(0x00FFFFFF);
         webviewSpinner.getSettings().setJavaScriptEnabled(true);
         webviewSpinner.loadUrl("file:///android_res/drawable/orangeloadin.gif");
-        Timer RunSplash = new Timer();
+        RunSplash = new Timer();
         TimerTask ShowSplash = new TimerTask() {
             @Override
             public void run() {
@@ -32,5 +33,12 @@ public class Splashscreen extends Activity {
             }
         };
         RunSplash.schedule(ShowSplash, Delay);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Backing out during the delay opens nothing, and the timer's thread ends.
+        RunSplash.cancel();
     }
 }

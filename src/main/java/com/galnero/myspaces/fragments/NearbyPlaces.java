@@ -35,7 +35,7 @@ import java.util.ArrayList;
 /**
  * Map screen of nearby rentals: one marker for the device location plus one per entry of the
  * arrays below, with the camera fitted to them. Location updates are registered with this
- * fragment, but its callbacks do nothing.
+ * fragment until it is destroyed, but its callbacks do nothing.
  */
 public class NearbyPlaces  extends Fragment implements LocationListener,View.OnClickListener {
     private GoogleMap googleMap;
@@ -243,6 +243,7 @@ Button rk,onebhk,twobhk,threebhk;
     public void onDestroy() {
         super.onDestroy();
         mMapView.onDestroy();
+        locationManager.removeUpdates(this);
     }
 
     @Override
@@ -289,7 +290,7 @@ Button rk,onebhk,twobhk,threebhk;
                     1000, 10, this);
                 }
                 if (locationManager != null) {
-                    LocationProvider provider = locationManager.getProvider(LocationManager.NETWORK_PROVIDER);
+                    LocationProvider provider = locationManager.getProvider(LocationManager.GPS_PROVIDER);
                     if (location == null)
                         location = locationManager.getLastKnownLocation(provider.getName());
                 }

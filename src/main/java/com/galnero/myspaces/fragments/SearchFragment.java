@@ -206,9 +206,10 @@ public class SearchFragment extends Fragment {
         searchbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                ptypesr = "";
                 try {
                 // With no button checked the id is -1, and findViewById returns null. The
-                // NullPointerException is caught below, so ptypesr keeps whatever it held before.
+                // NullPointerException is caught below, and ptypesr stays empty: no type is asked for.
                 int selectedId = radioSexGroup.getCheckedRadioButtonId();
 
                 // find the radiobutton by returned id
@@ -357,6 +358,12 @@ public class SearchFragment extends Fragment {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (fis != null) fis.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -403,6 +410,12 @@ public class SearchFragment extends Fragment {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (fis != null) fis.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -452,18 +465,17 @@ public class SearchFragment extends Fragment {
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
-            // When readCityOri loaded the cache, listcity is the same object the city adapter
-            // holds. Clearing it here also empties the spinner's data, even if the parse below
-            // then fails.
-            listcity.clear();
-            listcity.add("Choose City");
             Log.e("tag", result);
             try {
                 // An empty or partial body from a failed request throws here. The exception is
-                // only logged, so listcity is left holding just the placeholder.
+                // only logged, so listcity keeps the cached cities.
                 JSONObject jsonObj = new JSONObject(result);
                 // Getting JSON Array node
                 contacts = jsonObj.getJSONArray("Data");
+                // When readCityOri loaded the cache, listcity is the same object the city adapter
+                // holds, so it is cleared only once a city list has arrived.
+                listcity.clear();
+                listcity.add("Choose City");
                 for (int i = 0; i < contacts.length(); i++) {
                     JSONObject jsonObject = contacts.getJSONObject(i);
                     try {
@@ -525,8 +537,8 @@ public class SearchFragment extends Fragment {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            // Clears the list before the request starts, so entries from the cache are not
-            // duplicated when the response is appended.
+            // Clears the list before the request starts. The second readCity in onCreateView then
+            // reloads the cache, so onPostExecute clears the list again before appending.
             listcategories.clear();
 
         }
@@ -539,6 +551,7 @@ public class SearchFragment extends Fragment {
                 JSONObject jsonObj = new JSONObject(result);
                 // Getting JSON Array node
                 contacts2 = jsonObj.getJSONArray("Data");
+                listcategories.clear();
                 for (int i = 0; i < contacts2.length(); i++) {
                     JSONObject jsonObject = contacts2.getJSONObject(i);
                     try {

@@ -473,7 +473,7 @@ public class TermsAndCondition extends Fragment {
             "\n" +
             "31.\tCONTACT\n" +
             "\n" +
-            "If you have any questions about this User Agreement or the Privacy Policy of Listingsite.example, or if you want to exercise any of the rights that you are given under this User Agreement, you can contact us at info@listingsite.example.</p>Javatechig.com<a></blockquote></body>";
+            "If you have any questions about this User Agreement or the Privacy Policy of Listingsite.example, or if you want to exercise any of the rights that you are given under this User Agreement, you can contact us at info@listingsite.example.</p></body>";
 
 
     /**
@@ -492,7 +492,7 @@ public class TermsAndCondition extends Fragment {
         // This needs MainActivity.actionBar to be assigned before this view is built, or it throws
         // NullPointerException. The title is set here, not once, so it is applied again whenever
         // the view is re-created, for example when the fragment comes back from the back stack.
-        MainActivity.actionBar.setTitle("Terms Ans Conditions");
+        MainActivity.actionBar.setTitle("Terms And Conditions");
         // The cast needs the view with id tvab1 in termsandconditionpage to be a TextView, or it
         // throws ClassCastException. If the id is not in that layout, findViewById returns null
         // and the next line throws NullPointerException.
@@ -500,8 +500,8 @@ public class TermsAndCondition extends Fragment {
         // The text is parsed into styled spans on the main thread every time the view is created,
         // which includes rotation and returning from the back stack. Tags the parser does not
         // handle are dropped and their inner text is kept, so the tags that are handled decide how
-        // the text is styled.
-        body.setText(Html.fromHtml(htmlText));
+        // the text is styled. HTML reads a newline as a space, so each one becomes a <br> first.
+        body.setText(Html.fromHtml(htmlText.replace("\n", "<br>")));
         return rootview;
     }
 }

@@ -32,7 +32,8 @@ public class Utils {
 
 
 	/**
-	 * Neither stream is closed here; the caller owns both.
+	 * Neither stream is closed here; the caller owns both. A read or write error is thrown on as
+	 * a RuntimeException, so a partial copy is never taken for a whole one.
 	 */
 	public static void CopyStream(InputStream is, OutputStream os) {
 		try {
@@ -45,6 +46,7 @@ public class Utils {
 				os.write(bytes, 0, count);
 			}
 		} catch (Exception ex) {
+			throw new RuntimeException(ex);
 		}
 	}
 
