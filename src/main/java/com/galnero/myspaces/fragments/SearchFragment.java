@@ -70,8 +70,8 @@ public class SearchFragment extends Fragment {
     public static TextView etseaccity;
     EditText myFilter;
     public static List<String> listcategories = new ArrayList<String>();
-    private RadioGroup radioSexGroup;
-    public static RadioButton radioSexButton;
+    private RadioGroup radioTypeGroup;
+    public static RadioButton radioTypeButton;
     Spinner spnrposted;
     Button searchbt;
     public static RadioButton radiobtn1, radiobtn2;
@@ -84,8 +84,8 @@ public class SearchFragment extends Fragment {
     RangeSeekBar seekBar;
     String[] propetytype={"Office in Business Park","Office in IT Park","Space in Retail Mall","Showrooms Space","Shops",
             "Business Center","Time Share","Plug & Play","Guest-House/Banquet-Halls","Hotel/Resorts"};
-    JSONArray contacts2 = null;
-    JSONArray contacts = null;
+    JSONArray categories = null;
+    JSONArray cities = null;
 
 
     @Nullable
@@ -111,7 +111,7 @@ public class SearchFragment extends Fragment {
         seekBarDouble = (RangeSeekBar) rootview.findViewById(R.id.seekbarDouble);
         minTextDouble = (TextView) rootview.findViewById(R.id.seekValueminDouble);
         maxTextDouble = (TextView) rootview.findViewById(R.id.seekValuemaxDouble);
-        radioSexGroup = (RadioGroup) rootview.findViewById(R.id.radioGender);
+        radioTypeGroup = (RadioGroup) rootview.findViewById(R.id.radioGender);
         radiobtn1 = (RadioButton) rootview.findViewById(R.id.genderFemale);
         radiobtn2 = (RadioButton) rootview.findViewById(R.id.genderMale);
         spnrposted = (Spinner) rootview.findViewById(R.id.postedby);
@@ -129,14 +129,14 @@ public class SearchFragment extends Fragment {
 
         // The cached files fill the spinners straight away. The two tasks replace the lists and
         // rewrite the files when their responses arrive.
-        readCity();
+        readCategories();
         new GetCity().execute();
-        new GroupPosition().execute();
-        // execute() runs GroupPosition.onPreExecute at once on this thread, and that clears
-        // listcategories, which is the list the first readCity handed to the category adapter.
+        new GetCategories().execute();
+        // execute() runs GetCategories.onPreExecute at once on this thread, and that clears
+        // listcategories, the list that the first readCategories handed to the category adapter.
         // This second read reloads the cached categories into a new list and adapter.
-        readCity();
-        readCityOri();
+        readCategories();
+        readCities();
 
         radiobtn1.setChecked(false);
         radiobtn2.setChecked(false);
@@ -210,13 +210,13 @@ public class SearchFragment extends Fragment {
                 try {
                 // With no button checked the id is -1, and findViewById returns null. The
                 // NullPointerException is caught below, and ptypesr stays empty: no type is asked for.
-                int selectedId = radioSexGroup.getCheckedRadioButtonId();
+                int selectedId = radioTypeGroup.getCheckedRadioButtonId();
 
                 // find the radiobutton by returned id
-                radioSexButton = (RadioButton) rootview.findViewById(selectedId);
+                radioTypeButton = (RadioButton) rootview.findViewById(selectedId);
 
-                if(!radioSexButton.getText().toString().equals("")){
-                    ptypesr=radioSexButton.getText().toString();
+                if(!radioTypeButton.getText().toString().equals("")){
+                    ptypesr=radioTypeButton.getText().toString();
                 }
                 }catch (Exception e){
                     e.printStackTrace();
@@ -248,7 +248,6 @@ public class SearchFragment extends Fragment {
                 if (selectionControl) {
                     selectionControl = false;
                 } else if (pos != 0) {
-                    cityspi.getSelectedItemPosition();
                     // The position indexes listcity directly, so listcity must stay the same list
                     // the current adapter shows.
                     cityfil=listcity.get(pos);
@@ -322,7 +321,7 @@ public class SearchFragment extends Fragment {
      * Writes listcategories to the catlist file. If the directory under external storage is
      * missing, the FileNotFoundException is logged and no cache is written.
      */
-    public void writeCity() {
+    public void writeCategories() {
 
         try {
             FileOutputStream fos = new FileOutputStream(new File(Environment.getExternalStorageDirectory() + "/" + Config.DIR_NAME_TEMP + "/" + "catlist"));
@@ -340,14 +339,13 @@ public class SearchFragment extends Fragment {
      * Loads the cached city list from citylistn and gives the city spinner a new adapter over it.
      * If the file is missing, listcity is cleared and the spinner keeps its current adapter.
      */
-    public void readCityOri() {
+    public void readCities() {
         FileInputStream fis = null;
         try {
             File readPath = new File(Environment.getExternalStorageDirectory() + "/" + Config.DIR_NAME_TEMP + "/" + "citylistn");
             if (readPath.exists()) {
                 fis = new FileInputStream(Environment.getExternalStorageDirectory() + "/" + Config.DIR_NAME_TEMP + "/" + "citylistn");
-                ObjectInputStream ois = null;
-                ois = openListInput(fis);
+                ObjectInputStream ois = openListInput(fis);
                 listcity = (ArrayList<String>) ois.readObject();
                 ArrayAdapter<String> listn = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, listcity);
                 listn.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -371,7 +369,7 @@ public class SearchFragment extends Fragment {
     /**
      * Overwrites citylistn with the current listcity, placeholder included.
      */
-    public void writeCityOri() {
+    public void writeCities() {
 
         try {
             FileOutputStream fos = new FileOutputStream(new File(Environment.getExternalStorageDirectory() + "/" + Config.DIR_NAME_TEMP + "/" + "citylistn"));
@@ -392,14 +390,13 @@ public class SearchFragment extends Fragment {
      * over it. If the file is missing, listcategories is cleared and the spinner keeps its current
      * adapter.
      */
-    public void readCity() {
+    public void readCategories() {
         FileInputStream fis = null;
         try {
             File readPath = new File(Environment.getExternalStorageDirectory() + "/" + Config.DIR_NAME_TEMP + "/" + "catlist");
             if (readPath.exists()) {
                 fis = new FileInputStream(Environment.getExternalStorageDirectory() + "/" + Config.DIR_NAME_TEMP + "/" + "catlist");
-                ObjectInputStream ois = null;
-                ois = openListInput(fis);
+                ObjectInputStream ois = openListInput(fis);
                 listcategories = (ArrayList<String>) ois.readObject();
                 ArrayAdapter<String> listn = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, listcategories);
                 listn.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -471,27 +468,27 @@ public class SearchFragment extends Fragment {
                 // only logged, so listcity keeps the cached cities.
                 JSONObject jsonObj = new JSONObject(result);
                 // Getting JSON Array node
-                contacts = jsonObj.getJSONArray("Data");
-                // When readCityOri loaded the cache, listcity is the same object the city adapter
+                cities = jsonObj.getJSONArray("Data");
+                // When readCities loaded the cache, listcity is the same object the city adapter
                 // holds, so it is cleared only once a city list has arrived.
                 listcity.clear();
                 listcity.add("Choose City");
-                for (int i = 0; i < contacts.length(); i++) {
-                    JSONObject jsonObject = contacts.getJSONObject(i);
+                for (int i = 0; i < cities.length(); i++) {
+                    JSONObject jsonObject = cities.getJSONObject(i);
                     try {
 
-                        String boyna = jsonObject.getString("locality");
-                        listcity.add(boyna);
+                        String city = jsonObject.getString("locality");
+                        listcity.add(city);
                     } catch (ArrayIndexOutOfBoundsException e) {
                         e.printStackTrace();
                     }
                 }
-                ArrayAdapter<String> listn23 = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, listcity);
-                listn23.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                cityspi.setAdapter(listn23);
+                ArrayAdapter<String> listn = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, listcity);
+                listn.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                cityspi.setAdapter(listn);
                 // The saved list includes the "Choose City" placeholder at index 0, so a later
-                // readCityOri shows it too.
-                writeCityOri();
+                // readCities shows it too.
+                writeCities();
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -504,7 +501,7 @@ public class SearchFragment extends Fragment {
      * Posts an empty form to Config.CATOGRIES and rebuilds listcategories from each "category" in
      * the "Data" array.
      */
-    private class GroupPosition extends AsyncTask<String, Void, String> {
+    private class GetCategories extends AsyncTask<String, Void, String> {
         @Override
         protected String doInBackground(String... params) {
             String ROW_DATA = "";
@@ -537,8 +534,8 @@ public class SearchFragment extends Fragment {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            // Clears the list before the request starts. The second readCity in onCreateView then
-            // reloads the cache, so onPostExecute clears the list again before appending.
+            // Clears the list before the request starts. The second readCategories in onCreateView
+            // then reloads the cache, so onPostExecute clears the list again before appending.
             listcategories.clear();
 
         }
@@ -550,20 +547,20 @@ public class SearchFragment extends Fragment {
             try {
                 JSONObject jsonObj = new JSONObject(result);
                 // Getting JSON Array node
-                contacts2 = jsonObj.getJSONArray("Data");
+                categories = jsonObj.getJSONArray("Data");
                 listcategories.clear();
-                for (int i = 0; i < contacts2.length(); i++) {
-                    JSONObject jsonObject = contacts2.getJSONObject(i);
+                for (int i = 0; i < categories.length(); i++) {
+                    JSONObject jsonObject = categories.getJSONObject(i);
                     try {
-                        String boyna = jsonObject.getString("category");
-                        listcategories.add(boyna);
+                        String category = jsonObject.getString("category");
+                        listcategories.add(category);
                     } catch (ArrayIndexOutOfBoundsException e) {
                         e.printStackTrace();
                     }
                 }
                 // Categories are saved without a placeholder entry. Position 0 is the first
                 // fetched category.
-                writeCity();
+                writeCategories();
                 ArrayAdapter<String> listn = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, listcategories);
                 listn.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 catspi.setAdapter(listn);
