@@ -71,7 +71,6 @@ public class AmentiesActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
                 }
-                String loengt=String.valueOf(AmentiesAdapter.selectedli.size());
                 Intent i=new Intent();
                 i.putExtra("data",myfinaldata);
                 i.putExtra("lengthi",myfinaldata.length());
@@ -87,7 +86,6 @@ public class AmentiesActivity extends AppCompatActivity {
         int Success;
         @Override
         protected void onPreExecute() {
-            super.onPreExecute();
             super.onPreExecute();
         }
 
@@ -135,10 +133,10 @@ public class AmentiesActivity extends AppCompatActivity {
                         for (int i = 0; i < contacts.length(); i++) {
                             JSONObject c = contacts.getJSONObject(i);
                             String title = c.getString("amenity");
-                            String desc=c.getString("id");
+                            String id=c.getString("id");
                             AmentiesModel cm = new AmentiesModel();
                             cm.setTitle(title);
-                            cm.setId(desc);
+                            cm.setId(id);
                             listdraweritem.add(cm);
                         }
                     } else {

@@ -64,7 +64,7 @@ public class FirstPage extends AppCompatActivity {
         editor = prefs.edit();
         cnm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         networkInfo = cnm.getActiveNetworkInfo();
-        if (!prefs.getString("email", "").toString().equals("")) {
+        if (!prefs.getString("email", "").equals("")) {
             Intent i = new Intent(FirstPage.this, MainActivity.class);
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(i);
@@ -75,7 +75,7 @@ public class FirstPage extends AppCompatActivity {
                 mobile != null && mobile.getState() == NetworkInfo.State.CONNECTING ||
                 wifi != null && wifi.getState() == NetworkInfo.State.CONNECTING ||
                 wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED) {
-            if (!prefs.getString("email", "").toString().equals("")) {
+            if (!prefs.getString("email", "").equals("")) {
                 Intent i = new Intent(FirstPage.this, MainActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(i);
@@ -94,7 +94,7 @@ public class FirstPage extends AppCompatActivity {
                     } else {
                         loginuser = email.getText().toString().trim();
                         loginid = userid.getText().toString().trim();
-                        new Sigin().execute();
+                        new SignIn().execute();
 
                     }
                 }
@@ -133,11 +133,10 @@ public class FirstPage extends AppCompatActivity {
 
 
     }
-    class Sigin extends AsyncTask<String, Void, String> {
+    class SignIn extends AsyncTask<String, Void, String> {
         int Success;
         @Override
         protected void onPreExecute() {
-            super.onPreExecute();
             super.onPreExecute();
             pDialog = new ProgressDialog(FirstPage.this);
             pDialog.setMessage("Please wait...");
@@ -201,8 +200,8 @@ public class FirstPage extends AppCompatActivity {
                             editor.commit();
                             // No drawer exists yet on a first run; a new one reads the name from prefs.
                             if (FragmentDrawer.signinout != null)
-                                FragmentDrawer.signinout.setText("Mr."+prefs.getString("name", "").toString());
-                            Toast.makeText(FirstPage.this,"Welcome : "+prefs.getString("name", "").toString(),Toast.LENGTH_LONG).show();
+                                FragmentDrawer.signinout.setText("Mr."+prefs.getString("name", ""));
+                            Toast.makeText(FirstPage.this,"Welcome : "+prefs.getString("name", ""),Toast.LENGTH_LONG).show();
                             Intent i = new Intent(FirstPage.this,MainActivity.class);
                             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             startActivity(i);

@@ -86,7 +86,7 @@ public class SignUp extends Activity {
                     Toast.makeText(SignUp.this,"Plz fill entry",Toast.LENGTH_SHORT).show();
                 }
                 else
-                    new Sigin().execute();
+                    new Register().execute();
 
             }
         });
@@ -100,11 +100,10 @@ public class SignUp extends Activity {
         listtypes.add("Buyer");
         listtypes.add("Corporate");
     }
-    class Sigin extends AsyncTask<String, Void, String> {
+    class Register extends AsyncTask<String, Void, String> {
         int Success;
         @Override
         protected void onPreExecute() {
-            super.onPreExecute();
             super.onPreExecute();
             pDialog = new ProgressDialog(SignUp.this);
             pDialog.setMessage("Please wait...");

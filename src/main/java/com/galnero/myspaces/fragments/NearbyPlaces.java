@@ -169,10 +169,10 @@ Button rk,onebhk,twobhk,threebhk;
             lng = 75.791800;
         }
 
-        MarkerOptions markeroption1=new MarkerOptions().position(
+        MarkerOptions mylocationoption=new MarkerOptions().position(
                 new LatLng(lat,lng
                 )).icon(BitmapDescriptorFactory.fromResource(R.drawable.mylocation));
-        marker = googleMap.addMarker(markeroption1);
+        marker = googleMap.addMarker(mylocationoption);
         listmarker.add(marker);
         Log.e("", "" + latitute.length);
         for (int i = 0; i <= latitute.length - 1; i++) {

@@ -15,8 +15,7 @@ public class Utils {
 	 */
 	public static boolean checkdirectory() {
 		boolean isDirectoryStable = true;
-		File sdcard = new File(""
-				+ Environment.getExternalStorageDirectory());
+		File sdcard = Environment.getExternalStorageDirectory();
 
 		if (sdcard.canWrite()) {
 			File dir = new File(sdcard, Config.DIR_NAME_TEMP);
