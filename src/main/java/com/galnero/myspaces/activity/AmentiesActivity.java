@@ -129,9 +129,9 @@ public class AmentiesActivity extends AppCompatActivity {
                     JSONObject jsonObj = new JSONObject(result);
                     Success = jsonObj.getInt("success");
                     if (Success == 1) {
-                        JSONArray contacts = jsonObj.getJSONArray("Data");
-                        for (int i = 0; i < contacts.length(); i++) {
-                            JSONObject c = contacts.getJSONObject(i);
+                        JSONArray amenities = jsonObj.getJSONArray("Data");
+                        for (int i = 0; i < amenities.length(); i++) {
+                            JSONObject c = amenities.getJSONObject(i);
                             String title = c.getString("amenity");
                             String id=c.getString("id");
                             AmentiesModel cm = new AmentiesModel();

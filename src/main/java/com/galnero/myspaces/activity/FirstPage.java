@@ -185,9 +185,9 @@ public class FirstPage extends AppCompatActivity {
 
                     if (Success == 1) {
 
-                        JSONArray contacts = jsonObj.getJSONArray("data");
-                        for (int j = 0; j < contacts.length(); j++) {
-                            JSONObject c = contacts.getJSONObject(j);
+                        JSONArray users = jsonObj.getJSONArray("data");
+                        for (int j = 0; j < users.length(); j++) {
+                            JSONObject c = users.getJSONObject(j);
                             String id = c.getString("id");
                             String name = c.getString("name");
                             String phone = c.getString("phone");

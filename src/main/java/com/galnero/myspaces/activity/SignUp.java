@@ -155,9 +155,9 @@ public class SignUp extends Activity {
                     JSONObject jsonObj = new JSONObject(result);
                     Success = jsonObj.getInt("success");
                     if (Success == 1) {
-                        JSONArray contacts = jsonObj.getJSONArray("data");
-                        for (int i = 0; i < contacts.length(); i++) {
-                            JSONObject c = contacts.getJSONObject(i);
+                        JSONArray users = jsonObj.getJSONArray("data");
+                        for (int i = 0; i < users.length(); i++) {
+                            JSONObject c = users.getJSONObject(i);
                             String id = c.getString("id");
                             String name = c.getString("name");
                             String phone = c.getString("phone");

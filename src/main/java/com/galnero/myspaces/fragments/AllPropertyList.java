@@ -87,9 +87,9 @@ public class AllPropertyList extends Fragment {
             try {
                 JSONObject jsonObj = new JSONObject(result);
                 if (jsonObj.getInt("success") == 1) {
-                    JSONArray contacts = jsonObj.getJSONArray("Data");
-                    for (int i = 0; i < contacts.length(); i++) {
-                        JSONObject c = contacts.getJSONObject(i);
+                    JSONArray properties = jsonObj.getJSONArray("Data");
+                    for (int i = 0; i < properties.length(); i++) {
+                        JSONObject c = properties.getJSONObject(i);
                         listproperty.add(c.getString("title") + ", " + c.getString("locality")
                                 + "\nPrice " + c.getString("price") + ", Area " + c.getString("area"));
                     }
